@@ -24,12 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @SuppressWarnings("unchecked")
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
@@ -39,21 +37,16 @@ public class MainActivityTest {
         ListView list = (ListView) main.findViewById(R.id.pages);
         assertEquals(22, list.getCount());
 
-        Set<String> opened = new HashSet<>();
+        Set<Class<? extends Activity>> opened = new HashSet<>();
         for (int i = 0; i < list.getCount(); i++) {
             list.performItemClick(null, i, list.getItemIdAtPosition(i));
             Intent started = shadowOf(main).getNextStartedActivity();
             Class<? extends Activity> page = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-            opened.add(page.getSimpleName());
+            opened.add(page);
             Activity shown = Robolectric.buildActivity(page, started).setup().get();
             TextView headline = (TextView) shown.findViewById(R.id.headline);
             assertEquals(list.getItemAtPosition(i).toString(), headline.getText().toString().trim());
         }
-        Set<String> expected = new HashSet<>();
-        expected.add("Page2");
-        for (int n = 4; n <= 24; n++) {
-            expected.add("Page" + n);
-        }
-        assertEquals(expected, opened);
+        assertEquals(new HashSet<>(PagesTest.pages()), opened);
     }
 }
