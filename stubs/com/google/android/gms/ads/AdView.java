@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (not the real library): the banner view. There is no ad server,
-// so a loaded request is kept and nothing is served or drawn.
+// so a loaded request is kept and nothing is served or drawn; it measures as an empty banner, with no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
     }
 
     public void loadAd(AdRequest request) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -57,6 +58,7 @@ public class PagesTest {
             assertEquals(" ", text(page, R.id.body3));
             assertEquals(" ", text(page, R.id.body4));
             assertNotNull(type.getSimpleName(), request.get(page.findViewById(R.id.adView)));
+            assertTrue(type.getSimpleName(), page.findViewById(R.id.body).getGlobalVisibleRect(new Rect()));
         }
         assertEquals(22, bodies.size());
     }
