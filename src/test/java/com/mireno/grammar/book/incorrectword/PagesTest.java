@@ -64,6 +64,17 @@ public class PagesTest {
     }
 
     @Test
+    public void everyEntryOnPage13GivesADifferentRightSpelling() {
+        Activity page = Robolectric.buildActivity(Page13.class).setup().get();
+        String[] entries = text(page, R.id.body).split("\n");
+        for (int i = 1; i < entries.length; i++) {
+            String[] pair = entries[i].substring(entries[i].indexOf(". ") + 2).split(" - ");
+            assertEquals(entries[i], 2, pair.length);
+            assertFalse(entries[i], pair[0].trim().equals(pair[1].trim()));
+        }
+    }
+
+    @Test
     public void menuOpensInfoAndShareFromEveryPage() throws Exception {
         for (Class<? extends Activity> type : pages()) {
             Activity page = Robolectric.buildActivity(type).setup().get();
