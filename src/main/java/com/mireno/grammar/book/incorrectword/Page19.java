@@ -39,14 +39,14 @@ public class Page19 extends AppCompatActivity {
 
         // The three extra views are set to a single space, so they show no visible text on this
         // page.
-        TextView cancel = (TextView) findViewById(R.id.body2);
-        cancel.setText(" ");
+        TextView body2 = (TextView) findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView order = (TextView) findViewById(R.id.body3);
-        order.setText(" ");
+        TextView body3 = (TextView) findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView date = (TextView) findViewById(R.id.body4);
-        date.setText(" ");
+        TextView body4 = (TextView) findViewById(R.id.body4);
+        body4.setText(" ");
 
         //admob
         // Look up the AdView as a resource and load a request.

@@ -54,14 +54,14 @@ public class Page2 extends AppCompatActivity {
                 "**\u0994==\u00a0 \u0994\u09a6\u09cd\u09a7\u09a4\u09cd\u09af, \u0994\u099c\u09cd\u099c\u09cd\u09ac\u09b2\u09cd\u09af, \u0994\u09b0\u09cd\u09a3\u09a8\u09be\u09ad \u09aa\u09cd\u09b0\u09ad\u09c3\u09a4\u09bf\u0964\n ");
 
         // The three extra views are set to a single space, so nothing visible is shown in them.
-        TextView cancel = (TextView) findViewById(R.id.body2);
-        cancel.setText(" ");
+        TextView body2 = (TextView) findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView order = (TextView) findViewById(R.id.body3);
-        order.setText(" ");
+        TextView body3 = (TextView) findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView date = (TextView) findViewById(R.id.body4);
-        date.setText(" ");
+        TextView body4 = (TextView) findViewById(R.id.body4);
+        body4.setText(" ");
 
         //admob
         // Look up the AdView as a resource and load a request.
