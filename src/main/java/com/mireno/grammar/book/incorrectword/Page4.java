@@ -30,8 +30,8 @@ public class Page4 extends AppCompatActivity {
         TextView headline =findViewById(R.id.headline);
         headline.setText("অ ");
 
-        TextView aw=findViewById(R.id.body);
-        aw.setText("ভুল-শুদ্ধ\n" +
+        TextView body=findViewById(R.id.body);
+        body.setText("ভুল-শুদ্ধ\n" +
                 "১. অংক - অঙ্ক\n" +
                 "২. অংকন - অঙ্কন\n" +
                 "৩. অংকুর - অঙ্কুর\n" +
@@ -93,14 +93,14 @@ public class Page4 extends AppCompatActivity {
 
 
         // This page uses only body, so the layout's other text views each get a single space.
-        TextView saw=findViewById(R.id.body2);
-        saw.setText(" ");
+        TextView body2=findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView caw=findViewById(R.id.body3);
-        caw.setText(" ");
+        TextView body3=findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView daw=findViewById(R.id.body4);
-        daw.setText(" ");
+        TextView body4=findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

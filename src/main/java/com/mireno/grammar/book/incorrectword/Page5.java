@@ -30,10 +30,10 @@ public class Page5 extends AppCompatActivity {
         TextView headline =findViewById(R.id.headline);
         headline.setText("আ ");
 
-        TextView aw5=findViewById(R.id.body);
+        TextView body=findViewById(R.id.body);
         // Entries are written as "wrong - right". Here the heading line itself carries ১., so the
         // first word pair is numbered ২.
-        aw5.setText("১. ভুল-শুদ্ধ\n" +
+        body.setText("১. ভুল-শুদ্ধ\n" +
                 "২. আঁড়াআড়ি - আড়াআড়ি\n" +
                 "৩. আঁড়িপাতা - আড়িপাতা\n" +
                 "৪. আকষ্কিক - আকস্মিক\n" +
@@ -69,14 +69,14 @@ public class Page5 extends AppCompatActivity {
 
 
         // Only body holds content. The other body views are given a single space.
-        TextView saw4=findViewById(R.id.body2);
-        saw4.setText(" ");
+        TextView body2=findViewById(R.id.body2);
+        body2.setText(" ");
 
-        TextView caw4=findViewById(R.id.body3);
-        caw4.setText(" ");
+        TextView body3=findViewById(R.id.body3);
+        body3.setText(" ");
 
-        TextView daw4=findViewById(R.id.body4);
-        daw4.setText(" ");
+        TextView body4=findViewById(R.id.body4);
+        body4.setText(" ");
 
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
