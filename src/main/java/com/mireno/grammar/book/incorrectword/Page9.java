@@ -28,10 +28,10 @@ public class Page9 extends AppCompatActivity {
         TextView txt = (TextView) findViewById(R.id.headline);
         txt.setText("ক    ");
 
-        TextView txt6 = (TextView) findViewById(R.id.body);
+        TextView txt1 = (TextView) findViewById(R.id.body);
         // Each line after the heading is "wrong - correct", numbered with Bengali digits;
         // inserting an entry means renumbering every line after it.
-        txt6.setText("১. ভুল-শুদ্ধ\n" +
+        txt1.setText("১. ভুল-শুদ্ধ\n" +
                 "২. কংকণ - কঙ্কণ\n" +
                 "৩. কংকাল - কঙ্কাল\n" +
                 "৪. কচিৎ - ক্বচিৎ\n" +
