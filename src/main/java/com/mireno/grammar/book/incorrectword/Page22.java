@@ -46,8 +46,8 @@ public class Page22 extends AppCompatActivity {
 	
 		 mAdView = findViewById(R.id.adView);
       
-        AdRequest mAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(mAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The interstitial starts loading at creation so it has the whole time the page is open to
         // become ready; back press checks isLoaded and never waits.

@@ -50,8 +50,8 @@ public class Page23 extends AppCompatActivity {
 		
         mAdView = findViewById(R.id.adView);
 
-        AdRequest mAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(mAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // Loading begins in onCreate so the ad can be ready by the time back is pressed; nothing
         // retries a failed load.

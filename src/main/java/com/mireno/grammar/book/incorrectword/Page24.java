@@ -48,8 +48,8 @@ public class Page24 extends AppCompatActivity {
 
         mAdView = findViewById(R.id.adView);
 
-        AdRequest mAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(mAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // The interstitial loads at creation so it may be ready at back press.
         mInterstitialAd = new InterstitialAd(this);
