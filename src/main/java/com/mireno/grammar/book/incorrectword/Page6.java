@@ -67,8 +67,8 @@ public class Page6 extends AppCompatActivity {
         // The ad unit id must be set before loadAd. Loading in onCreate gives the ad time to
         // arrive before back is pressed.
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest ad1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(ad1);
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequestInterstitial);
 
 
     }

@@ -84,8 +84,8 @@ public class Page7 extends AppCompatActivity {
         //InterstitialAd advertisement
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest ad1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(ad1);
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequestInterstitial);
 
 
     }

@@ -68,10 +68,10 @@ public class Page8 extends AppCompatActivity {
         //InterstitialAd advertisement
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest ad1 = new AdRequest.Builder().build();
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
         // Loaded once per page. After one showing it is not reloaded, but the page finishes when
         // that ad closes.
-        mInterstitialAd.loadAd(ad1);
+        mInterstitialAd.loadAd(adRequestInterstitial);
 
 
     }
